@@ -1,0 +1,80 @@
+package com.video.downloaderfb;
+
+class Methods {
+
+	/**
+	 * Reads only Constant.color and writes only Constant.theme. Applying the theme is left to the
+	 * caller.
+	 */
+	public void setColorTheme(){
+		// Cases are packed ARGB ints written in signed form, so a color must match exactly. The
+		// initial 0xFF3B5998 equals -12887656, which matches no case and falls to the default.
+		switch (Constant.color) {
+			case -16777216:
+				Constant.theme=R.style.AppTheme_black;
+				break;
+			case -16738680:
+				Constant.theme=R.style.AppTheme_teal;
+				break;
+			case -16728876:
+				Constant.theme=R.style.AppTheme_cyan;
+				break;
+			case -16537100:
+				Constant.theme=R.style.AppTheme_skyblue;
+				break;
+			case -14575885:
+				Constant.theme=R.style.AppTheme_bluee;
+				break;
+			case -12627531:
+				Constant.theme=R.style.AppTheme_blue;
+				break;
+			case -11751600:
+				Constant.theme=R.style.AppTheme_green;
+				break;
+			case -10453621:
+				Constant.theme=R.style.AppTheme_gray;
+				break;
+			case -10011977:
+				Constant.theme=R.style.AppTheme_violet;
+				break;
+			case -8825528:
+				Constant.theme=R.style.AppTheme_brown;
+				break;
+			case -7617718:
+				Constant.theme=R.style.AppTheme_lgreen;
+				break;
+			case -6543440:
+				Constant.theme=R.style.AppTheme_darpink;
+				break;
+			case -6381922:
+				Constant.theme=R.style.AppTheme_grey;
+				break;
+			case -3285959:
+				Constant.theme=R.style.AppTheme_lime;
+				break;
+			case -1499549:
+				Constant.theme=R.style.AppTheme_pink;
+				break;
+			case -769226:
+				Constant.theme=R.style.AppTheme_red;
+				break;
+			case -43230:
+				Constant.theme=R.style.AppTheme_dorange;
+				break;
+			case -26624:
+				Constant.theme=R.style.AppTheme_orange;
+				break;
+			case -16121:
+				Constant.theme=R.style.AppTheme_amber;
+				break;
+			case -5317:
+				Constant.theme=R.style.AppTheme_yellow;
+				break;
+			// Any unlisted color resets the theme to AppTheme rather than keeping the previous
+			// theme.
+			default:
+				Constant.theme=R.style.AppTheme;
+				break;
+		}
+	}
+}
